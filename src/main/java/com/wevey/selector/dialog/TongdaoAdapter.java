@@ -79,11 +79,8 @@ public class TongdaoAdapter extends BaseAdapter {
 
     }
 
-    /**
-     * This does not refresh the list, so visible rows keep the old mark until the caller notifies
-     * the adapter.
-     */
     public void setXuanzhong(int xuanzhong) {
            this.xuanzhong=xuanzhong;
+           notifyDataSetChanged();
     }
 }

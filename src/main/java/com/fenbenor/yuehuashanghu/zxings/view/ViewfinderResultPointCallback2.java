@@ -4,7 +4,7 @@ import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
 
 /**
- * Result point callback for ViewfinderView2; possible result points are ignored.
+ * Result point callback for ViewfinderView2.
  **/
 
 public final class ViewfinderResultPointCallback2 implements ResultPointCallback {
@@ -16,10 +16,11 @@ public final class ViewfinderResultPointCallback2 implements ResultPointCallback
   }
 
   /**
-   * ZXing calls this while decoding; the empty body means no point ever reaches the view.
+   * ZXing calls this while decoding; each point is handed to the view.
    */
   @Override
   public void foundPossibleResultPoint(ResultPoint point) {
+    viewfinderView.addPossibleResultPoint(point);
   }
 
 }
