@@ -18,7 +18,7 @@ public final class ViewfinderView2 extends View {
 
   public ViewfinderView2(Context context, AttributeSet attrs) {
     super(context, attrs);
-    paint.setColor(0xFFFFFF00);
+    paint.setColor(android.graphics.Color.YELLOW);
   }
 
   public void addPossibleResultPoint(ResultPoint point) {
